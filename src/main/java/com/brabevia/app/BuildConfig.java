@@ -5,7 +5,7 @@ package com.brabevia.app;
  */
 public final class BuildConfig {
     /**
-     * The applicaiton ID.
+     * The application ID.
      */
     public final static String APPLICATION_ID = "com.brabevia.app";
 
